@@ -1,0 +1,4 @@
+package net.mcreator.birthdaycakemod.block;
+
+public class ChocolateBirthdayCakeBlock extends BirthdayCakeBlock {
+}
